@@ -19,7 +19,7 @@ public final class core$run_checkpoint extends AFunction {
     public static final Keyword outKeyword = Keyword.intern("out");
 
     public Object invoke(Object checkpoint, Object config) {
-        Object ignoring = RT.assoc(config, flagsKeyword, RT.assoc(RT.get(config, flagsKeyword), ignoreErrorsKeyword, Boolean.TRUE));
+        Object ignoring = ((IFn)core__init.assocFlagsVar.getRawRoot()).invoke(config, RT.map(flagsKeyword, RT.map(ignoreErrorsKeyword, Boolean.TRUE)));
         Object result = ((IFn)core__init.runModuleVar.getRawRoot()).invoke(checkpoint, ignoring);
         Object resolved = RT.booleanCast(((IFn)core__init.boolPredVar.getRawRoot()).invoke(RT.get(checkpoint, checkpointKeyword)))
                 ? (Object)Numbers.isZero(RT.get(result, exitKeyword))
