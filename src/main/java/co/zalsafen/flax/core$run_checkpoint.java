@@ -22,7 +22,7 @@ public final class core$run_checkpoint extends AFunction {
         Object ignoring = ((IFn)core__init.assocFlagsVar.getRawRoot()).invoke(config, RT.map(flagsKeyword, RT.map(ignoreErrorsKeyword, Boolean.TRUE)));
         Object result = ((IFn)core__init.runModuleVar.getRawRoot()).invoke(checkpoint, ignoring);
         Object resolved = RT.booleanCast(((IFn)core__init.boolPredVar.getRawRoot()).invoke(RT.get(checkpoint, checkpointKeyword)))
-                ? (Object)Numbers.isZero(RT.get(result, exitKeyword))
+                ? Numbers.isZero(RT.get(result, exitKeyword))
                 : ((String)RT.get(result, outKeyword)).trim();
         return ((IFn)core__init.assertCheckpointVar.getRawRoot()).invoke(resolved, config, result);
     }

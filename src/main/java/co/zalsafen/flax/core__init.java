@@ -13,7 +13,6 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Holds the Vars, keywords, symbols and metadata maps of namespace co.zalsafen.flax.core. The static
@@ -144,8 +143,8 @@ public class core__init {
         inNsVar = (RT.var("clojure.core","in-ns"));
         // An unqualified symbol, since its namespace is null; load compares it with
         // clojureCoreNsSymbol.
-        coreNsSymbol = (AFn)(Symbol.intern((String)null,"co.zalsafen.flax.core"));
-        clojureCoreNsSymbol = (AFn)(Symbol.intern((String)null,"clojure.core"));
+        coreNsSymbol = Symbol.intern(null,"co.zalsafen.flax.core");
+        clojureCoreNsSymbol = Symbol.intern(null,"clojure.core");
         addEncoderVar = (RT.var("cheshire.generate","add-encoder"));
         // The java.lang.Runnable Class object, typed Object. Load uses it as the type key for the
         // cheshire encoder.
@@ -154,15 +153,15 @@ public class core__init {
         parserOptionsVar = (RT.var("co.zalsafen.flax.core","parser-options"));
         // Keywords are interned, so each keyword field is the same instance any other code gets
         // for that name, and one instance serves every metadata map here.
-        lineKeyword = (Keyword)(RT.keyword(null, "line"));
+        lineKeyword = RT.keyword(null, "line");
         parserOptionsLine = 19;
-        columnKeyword = (Keyword)(RT.keyword(null, "column"));
+        columnKeyword = RT.keyword(null, "column");
         columnNumber = 1;
-        fileKeyword = (Keyword)(RT.keyword(null, "file"));
+        fileKeyword = RT.keyword(null, "file");
         parserOptionsMeta = ((AFn)(RT.map(lineKeyword, parserOptionsLine, columnKeyword, columnNumber, fileKeyword, "co/zalsafen/flax/core.clj")));
         atomVar = (RT.var("clojure.core","atom"));
-        tagOpenKeyword = (Keyword)(RT.keyword(null, "tag-open"));
-        tagCloseKeyword = (Keyword)(RT.keyword(null, "tag-close"));
+        tagOpenKeyword = RT.keyword(null, "tag-open");
+        tagCloseKeyword = RT.keyword(null, "tag-close");
         // Opening marker ~{ and closing marker }; with these a tag reads ~{...}.
         tagDelimiters = ((AFn)(RT.map(tagOpenKeyword, "~{", tagCloseKeyword, "}")));
         genvVar = (RT.var("co.zalsafen.flax.core","genv"));
@@ -170,64 +169,64 @@ public class core__init {
         genvMeta = ((AFn)(RT.map(lineKeyword, genvLine, columnKeyword, columnNumber, fileKeyword, "co/zalsafen/flax/core.clj")));
         intoVar = (RT.var("clojure.core","into"));
         upmapVar = (RT.var("co.zalsafen.flax.core","upmap"));
-        arglistsKeyword = (Keyword)(RT.keyword(null, "arglists"));
+        arglistsKeyword = RT.keyword(null, "arglists");
         // The & [delay] form makes delay an optional trailing argument. It is nil when omitted,
         // and any arguments past it are ignored rather than rejected.
-        upmapArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern((String)null,"fn"), Symbol.intern((String)null,"coll"), Symbol.intern((String)null,"&"), RT.vector(Symbol.intern((String)null,"delay")))));
+        upmapArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null,"fn"), Symbol.intern(null,"coll"), Symbol.intern(null,"&"), RT.vector(Symbol.intern(null,"delay")))));
         upmapLine = 26;
         upmapMeta = ((AFn)(RT.map(arglistsKeyword, upmapArglists, lineKeyword, upmapLine, columnKeyword, columnNumber, fileKeyword, "co/zalsafen/flax/core.clj")));
         boolPredVar = (RT.var("co.zalsafen.flax.core","bool?"));
-        boolPredArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern((String)null,"tester"))));
+        boolPredArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null,"tester"))));
         boolPredLine = 38;
         boolPredMeta = ((AFn)(RT.map(arglistsKeyword, boolPredArglists, lineKeyword, boolPredLine, columnKeyword, columnNumber, fileKeyword, "co/zalsafen/flax/core.clj")));
         dieVar = (RT.var("co.zalsafen.flax.core","die"));
         // die accepts any number of arguments, including none.
-        dieArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern((String)null,"&"), Symbol.intern((String)null,"args"))));
+        dieArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null,"&"), Symbol.intern(null,"args"))));
         dieLine = 43;
         dieMeta = ((AFn)(RT.map(arglistsKeyword, dieArglists, lineKeyword, dieLine, columnKeyword, columnNumber, fileKeyword, "co/zalsafen/flax/core.clj")));
         swapVar = (RT.var("co.zalsafen.flax.core","swap"));
-        swapArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern((String)null,"s"), Symbol.intern((String)null,"env"))));
+        swapArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null,"s"), Symbol.intern(null,"env"))));
         swapLine = 49;
         swapMeta = ((AFn)(RT.map(arglistsKeyword, swapArglists, lineKeyword, swapLine, columnKeyword, columnNumber, fileKeyword, "co/zalsafen/flax/core.clj")));
         evaluateVar = (RT.var("co.zalsafen.flax.core","evaluate"));
-        declaredKeyword = (Keyword)(RT.keyword(null, "declared"));
+        declaredKeyword = RT.keyword(null, "declared");
         evaluateDeclaredLine = 93;
         // :declared true marks evaluate as declared but not yet bound. It lasts only until
         // evaluateMeta replaces it in load.
         evaluateDeclaredMeta = ((AFn)(RT.map(declaredKeyword, Boolean.TRUE, lineKeyword, evaluateDeclaredLine, columnKeyword, columnNumber, fileKeyword, "co/zalsafen/flax/core.clj")));
         assocFlagsVar = (RT.var("co.zalsafen.flax.core","assoc-flags"));
-        assocFlagsArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern((String)null,"c"), Symbol.intern((String)null,"m"))));
+        assocFlagsArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null,"c"), Symbol.intern(null,"m"))));
         assocFlagsLine = 96;
         assocFlagsMeta = ((AFn)(RT.map(arglistsKeyword, assocFlagsArglists, lineKeyword, assocFlagsLine, columnKeyword, columnNumber, fileKeyword, "co/zalsafen/flax/core.clj")));
         doGroupsVar = (RT.var("co.zalsafen.flax.core","do-groups"));
-        doGroupsArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern((String)null,"fun"), Symbol.intern((String)null,"m"), Symbol.intern((String)null,"config"))));
+        doGroupsArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null,"fun"), Symbol.intern(null,"m"), Symbol.intern(null,"config"))));
         doGroupsLine = 101;
         doGroupsMeta = ((AFn)(RT.map(arglistsKeyword, doGroupsArglists, lineKeyword, doGroupsLine, columnKeyword, columnNumber, fileKeyword, "co/zalsafen/flax/core.clj")));
         assertCheckpointVar = (RT.var("co.zalsafen.flax.core","assert-checkpoint"));
-        assertCheckpointArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern((String)null,"resolved"), Symbol.intern((String)null,"config"), Symbol.intern((String)null,"node"))));
+        assertCheckpointArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null,"resolved"), Symbol.intern(null,"config"), Symbol.intern(null,"node"))));
         assertCheckpointLine = 118;
         assertCheckpointMeta = ((AFn)(RT.map(arglistsKeyword, assertCheckpointArglists, lineKeyword, assertCheckpointLine, columnKeyword, columnNumber, fileKeyword, "co/zalsafen/flax/core.clj")));
         runCheckpointVar = (RT.var("co.zalsafen.flax.core","run-checkpoint"));
-        runCheckpointArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern((String)null,"checkpoint"), Symbol.intern((String)null,"config"))));
+        runCheckpointArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null,"checkpoint"), Symbol.intern(null,"config"))));
         runCheckpointLine = 134;
         runCheckpointMeta = ((AFn)(RT.map(arglistsKeyword, runCheckpointArglists, lineKeyword, runCheckpointLine, columnKeyword, columnNumber, fileKeyword, "co/zalsafen/flax/core.clj")));
         runModuleVar = (RT.var("co.zalsafen.flax.core","run-module"));
-        runModuleArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern((String)null,"m"), Symbol.intern((String)null,"c"))));
+        runModuleArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null,"m"), Symbol.intern(null,"c"))));
         runModuleLine = 173;
         runModuleMeta = ((AFn)(RT.map(arglistsKeyword, runModuleArglists, lineKeyword, runModuleLine, columnKeyword, columnNumber, fileKeyword, "co/zalsafen/flax/core.clj")));
         extractEnvVar = (RT.var("co.zalsafen.flax.core","extract-env"));
         // env is optional in the same way and nil when omitted.
-        extractEnvArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern((String)null,"m"), Symbol.intern((String)null,"&"), RT.vector(Symbol.intern((String)null,"env")))));
+        extractEnvArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null,"m"), Symbol.intern(null,"&"), RT.vector(Symbol.intern(null,"env")))));
         extractEnvLine = 248;
         extractEnvMeta = ((AFn)(RT.map(arglistsKeyword, extractEnvArglists, lineKeyword, extractEnvLine, columnKeyword, columnNumber, fileKeyword, "co/zalsafen/flax/core.clj")));
         harvestVar = (RT.var("co.zalsafen.flax.core","harvest"));
         // reports is optional after the three required arguments and nil when omitted.
-        harvestArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern((String)null,"m"), Symbol.intern((String)null,"config"), Symbol.intern((String)null,"hkey"), Symbol.intern((String)null,"&"), RT.vector(Symbol.intern((String)null,"reports")))));
+        harvestArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null,"m"), Symbol.intern(null,"config"), Symbol.intern(null,"hkey"), Symbol.intern(null,"&"), RT.vector(Symbol.intern(null,"reports")))));
         harvestLine = 272;
         harvestMeta = ((AFn)(RT.map(arglistsKeyword, harvestArglists, lineKeyword, harvestLine, columnKeyword, columnNumber, fileKeyword, "co/zalsafen/flax/core.clj")));
         returnsVar = (RT.var("co.zalsafen.flax.core","returns"));
         // rets is optional and nil when omitted.
-        returnsArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern((String)null,"m"), Symbol.intern((String)null,"&"), RT.vector(Symbol.intern((String)null,"rets")))));
+        returnsArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null,"m"), Symbol.intern(null,"&"), RT.vector(Symbol.intern(null,"rets")))));
         returnsLine = 292;
         returnsMeta = ((AFn)(RT.map(arglistsKeyword, returnsArglists, lineKeyword, returnsLine, columnKeyword, columnNumber, fileKeyword, "co/zalsafen/flax/core.clj")));
         runProgramVar = (RT.var("co.zalsafen.flax.core","run-program"));
@@ -235,22 +234,22 @@ public class core__init {
         // later replaces them.
         runProgramDeclaredLine = 314;
         runProgramDeclaredMeta = ((AFn)(RT.map(declaredKeyword, Boolean.TRUE, lineKeyword, runProgramDeclaredLine, columnKeyword, columnNumber, fileKeyword, "co/zalsafen/flax/core.clj")));
-        evaluateArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern((String)null,"m"), Symbol.intern((String)null,"config"))));
+        evaluateArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null,"m"), Symbol.intern(null,"config"))));
         evaluateLine = 317;
         evaluateMeta = ((AFn)(RT.map(arglistsKeyword, evaluateArglists, lineKeyword, evaluateLine, columnKeyword, columnNumber, fileKeyword, "co/zalsafen/flax/core.clj")));
-        runProgramArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern((String)null,"config"))));
+        runProgramArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null,"config"))));
         runProgramLine = 479;
         runProgramMeta = ((AFn)(RT.map(arglistsKeyword, runProgramArglists, lineKeyword, runProgramLine, columnKeyword, columnNumber, fileKeyword, "co/zalsafen/flax/core.clj")));
         asciiArtVar = (RT.var("co.zalsafen.flax.core","ascii-art"));
         asciiArtLine = 513;
         asciiArtMeta = ((AFn)(RT.map(lineKeyword, asciiArtLine, columnKeyword, columnNumber, fileKeyword, "co/zalsafen/flax/core.clj")));
         runVar = (RT.var("co.zalsafen.flax.core","run"));
-        runArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern((String)null,"config"))));
+        runArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null,"config"))));
         runLine = 534;
         runMeta = ((AFn)(RT.map(arglistsKeyword, runArglists, lineKeyword, runLine, columnKeyword, columnNumber, fileKeyword, "co/zalsafen/flax/core.clj")));
         mainVar = (RT.var("co.zalsafen.flax.core","-main"));
         // -main accepts any number of arguments, including none, collected as argv.
-        mainArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern((String)null,"&"), Symbol.intern((String)null,"argv"))));
+        mainArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null,"&"), Symbol.intern(null,"argv"))));
         mainLine = 623;
         mainMeta = ((AFn)(RT.map(arglistsKeyword, mainArglists, lineKeyword, mainLine, columnKeyword, columnNumber, fileKeyword, "co/zalsafen/flax/core.clj")));
     }
@@ -264,15 +263,15 @@ public class core__init {
      */
     public static void load() {
         ((IFn)inNsVar.getRawRoot()).invoke(coreNsSymbol);
-        ((IFn)new core$loading__5340__auto____21()).invoke();
+        new core$loading__5340__auto____21().invoke();
         // The transaction runs only when the namespace symbol is not clojure.core; symbols compare
         // by value.
-        if(!((Symbol)coreNsSymbol).equals(clojureCoreNsSymbol))
+        if(!coreNsSymbol.equals(clojureCoreNsSymbol))
         {
             try {
                 // runInTransaction runs the Callable inside an STM transaction, and the
                 // transaction may retry on conflict.
-                LockingTransaction.runInTransaction((Callable)new core$fn__7791());
+                LockingTransaction.runInTransaction(new core$fn__7791());
             } catch (Exception e) {
                 // sneakyThrow rethrows the caught exception as it is, checked or not, so callers
                 // see its own type rather than a wrapper.
