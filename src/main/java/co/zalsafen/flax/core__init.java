@@ -121,7 +121,7 @@ public class core__init {
         // This pushes thread bindings for the current namespace and for a loader taken from this
         // class's own class loader. Classes named during load then resolve through the loader that
         // found this class.
-        clojure.lang.Compiler.pushNSandLoader((RT.classForName("co.zalsafen.flax.core__init").getClassLoader()));
+        clojure.lang.Compiler.pushNSandLoader(core__init.class.getClassLoader());
         try {
             load();
         }
@@ -148,7 +148,7 @@ public class core__init {
         addEncoderVar = (RT.var("cheshire.generate","add-encoder"));
         // The java.lang.Runnable Class object, typed Object. Load uses it as the type key for the
         // cheshire encoder.
-        runnableClass = RT.classForName("java.lang.Runnable");
+        runnableClass = Runnable.class;
         encodeStrVar = (RT.var("cheshire.generate","encode-str"));
         parserOptionsVar = (RT.var("co.zalsafen.flax.core","parser-options"));
         // Keywords are interned, so each keyword field is the same instance any other code gets
