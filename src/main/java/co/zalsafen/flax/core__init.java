@@ -263,7 +263,7 @@ public class core__init {
      */
     public static void load() {
         ((IFn)inNsVar.getRawRoot()).invoke(coreNsSymbol);
-        new core$loading__5340__auto____21().invoke();
+        new core$ns_setup().invoke();
         // The transaction runs only when the namespace symbol is not clojure.core; symbols compare
         // by value.
         if(!coreNsSymbol.equals(clojureCoreNsSymbol))
@@ -271,7 +271,7 @@ public class core__init {
             try {
                 // runInTransaction runs the Callable inside an STM transaction, and the
                 // transaction may retry on conflict.
-                LockingTransaction.runInTransaction(new core$fn__7791());
+                LockingTransaction.runInTransaction(new core$add_loaded_lib());
             } catch (Exception e) {
                 // sneakyThrow rethrows the caught exception as it is, checked or not, so callers
                 // see its own type rather than a wrapper.
@@ -289,7 +289,7 @@ public class core__init {
         // genv starts as an atom over a map built by pouring the inner function's result into an
         // empty map. That result must be nil or a sequence of key-value pairs or map entries. nil
         // gives an empty map, and when a key repeats, the later pair wins.
-        c1.bindRoot(((IFn)core__init.atomVar.getRawRoot()).invoke(((IFn)core__init.intoVar.getRawRoot()).invoke(PersistentArrayMap.EMPTY, ((IFn)new core$fn__7797()).invoke())));
+        c1.bindRoot(((IFn)core__init.atomVar.getRawRoot()).invoke(((IFn)core__init.intoVar.getRawRoot()).invoke(PersistentArrayMap.EMPTY, new core$env_pairs().invoke())));
         Var c2 = core__init.upmapVar;
         c2.setMeta((IPersistentMap)core__init.upmapMeta);
         c2.bindRoot(new core$upmap());

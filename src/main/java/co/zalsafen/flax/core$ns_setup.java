@@ -11,7 +11,7 @@ import clojure.lang.Var;
  * The ns form's set-up. With the class loader bound to the one that found this class, it refers
  * clojure.core and requires the namespaces that the function classes call.
  */
-public final class core$loading__5340__auto____21 extends AFunction {
+public final class core$ns_setup extends AFunction {
     public static final Var referVar = RT.var("clojure.core", "refer");
     public static final Var requireVar = RT.var("clojure.core", "require");
 

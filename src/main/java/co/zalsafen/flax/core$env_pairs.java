@@ -10,7 +10,7 @@ import java.util.Map;
 /**
  * genv's start: the process environment as a seq of [keyword value] pairs, HOME becoming :HOME.
  */
-public final class core$fn__7797 extends AFunction {
+public final class core$env_pairs extends AFunction {
     public Object invoke() {
         ArrayList<Object> pairs = new ArrayList<>();
         for (Map.Entry<String, String> e : System.getenv().entrySet())
